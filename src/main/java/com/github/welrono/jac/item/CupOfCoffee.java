@@ -35,7 +35,6 @@ public class CupOfCoffee extends Item {
                 cupItem.func_174868_q();
                 cupItem.func_200217_b(entityLiving.func_110124_au());
             }
-            return itemstack;
         }
         return itemstack;
     }
